@@ -17,7 +17,7 @@ public class InGameHudMixin {
     /**
      * Injecting at the tail draws the text over the rest of the HUD.
      */
-    @Inject(method = "render", at = @At("TAIL"))
+    @Inject(method = "method_1753", at = @At("TAIL"))
     public void render(class_332 context, float tickDelta, CallbackInfo callbackInfo) {
         // White text (0xFFFFFF) with shadow at 5,5. The count changes only once per tick.
         context.method_51439(

@@ -1,0 +1,21 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_310;
+
+/** Stand-in for Fabric API's ClientTickEvents. */
+public class ClientTickEvents {
+    /** Listeners that the game side runs after each tick. */
+    public static final Event END_CLIENT_TICK = new Event();
+
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+
+    public static class Event extends ArrayList<EndTick> {
+        public void register(EndTick listener) {
+            add(listener);
+        }
+    }
+}
