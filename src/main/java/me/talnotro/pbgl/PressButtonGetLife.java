@@ -65,13 +65,13 @@ public class PressButtonGetLife implements ClientModInitializer {
             // An early return above leaves the previous count, so the HUD keeps showing the last
             // value.
             totems = 0;
-            // Only the first totem slot found can start a swap in a tick.
-            boolean stackFilled = false;
+            // A press is taken each tick, and only the first totem slot found can start a swap.
+            boolean stackFilled = !swapKeyBinding.method_1436();
             for (int i = 0; i < inventory.method_5439(); i++) {
                 class_1799 stack = inventory.method_5438(i);
                 if(stack.method_7909() == class_1802.field_8288){
                     totems++;
-                    if (swapKeyBinding.method_1436() && !stackFilled &&
+                    if (!stackFilled &&
                         inventory.method_5438(40).method_7909() != class_1802.field_8288) { // If offhand is NOT a totem
 
                         stackFilled = true;

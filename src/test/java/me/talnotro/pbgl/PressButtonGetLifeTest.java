@@ -20,7 +20,6 @@ public class PressButtonGetLifeTest {
         new PressButtonGetLife().onInitializeClient();
     }
 
-    // Returns what each tick sends
     static List<Object> swap(int... slots) {
         Example.press(slots);
         return Stream.generate(() -> Example.tick().get(0)).limit(4).toList();
@@ -31,6 +30,7 @@ public class PressButtonGetLifeTest {
         List<?> none = List.of();
         List<?> swap = List.of(new class_2846(class_2846.class_2847.field_12969, class_2338.field_10980, class_2350.field_11033));
         assertEquals(List.of(none, List.of(new class_2868(5)), swap, List.of(new class_2868(2))), swap(2, 5, 20));
+        swap(0); // A press with no totem is not kept
         assertEquals(List.of(none, swap, List.of(new class_2838(20)), swap), swap(0, 20));
         assertEquals(List.of(none, none, none, none), swap(0, 5, 40));
     }
