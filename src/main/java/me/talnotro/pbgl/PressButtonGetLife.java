@@ -35,7 +35,7 @@ public class PressButtonGetLife implements ClientModInitializer {
      * Used as a first-in first-out queue. Index 0 is sent first, so the steps of one swap reach
      * the server in order, one per tick.
      */
-    private static final ArrayList<class_2596<?>> packetStack = new ArrayList<>();
+    private static final ArrayList<class_2596<?>> packetQueue = new ArrayList<>();
 
     /**
      * Rewritten every tick and read by the HUD. It counts slots holding a totem, not the items in
@@ -54,9 +54,9 @@ public class PressButtonGetLife implements ClientModInitializer {
 
             // The queue is drained before the rescan, so a press queued this tick sends its first
             // packet next tick.
-            if(!packetStack.isEmpty()) {
-                networkHandler.method_2883(packetStack.get(0));
-                packetStack.remove(0);
+            if(!packetQueue.isEmpty()) {
+                networkHandler.method_2883(packetQueue.get(0));
+                packetQueue.remove(0);
             }
 
             class_1661 inventory = client.field_1724.method_31548();
@@ -66,34 +66,34 @@ public class PressButtonGetLife implements ClientModInitializer {
             // value.
             totems = 0;
             // A press is taken each tick, and only the first totem slot found can start a swap.
-            boolean stackFilled = !swapKeyBinding.method_1436();
+            boolean queueFilled = !swapKeyBinding.method_1436();
             for (int i = 0; i < inventory.method_5439(); i++) {
                 class_1799 stack = inventory.method_5438(i);
                 if(stack.method_7909() == class_1802.field_8288){
                     totems++;
-                    if (!stackFilled &&
+                    if (!queueFilled &&
                         inventory.method_5438(40).method_7909() != class_1802.field_8288) { // If offhand is NOT a totem
 
-                        stackFilled = true;
+                        queueFilled = true;
                         // Drops any unsent steps of an earlier swap so two sequences never
                         // interleave.
-                        packetStack.clear();
+                        packetQueue.clear();
 
                         if(i < 9) { // Hotbar
-                            packetStack.add(new class_2868(i));
-                            packetStack.add(new class_2846(
+                            packetQueue.add(new class_2868(i));
+                            packetQueue.add(new class_2846(
                                     class_2846.class_2847.field_12969,
                                     class_2338.field_10980, class_2350.field_11033
                             ));
                             // Restores the slot that was selected when the sequence was queued.
-                            packetStack.add(new class_2868(inventory.field_7545));
+                            packetQueue.add(new class_2868(inventory.field_7545));
                         } else { // Not Hotbar
-                            packetStack.add(new class_2846(
+                            packetQueue.add(new class_2846(
                                     class_2846.class_2847.field_12969,
                                     class_2338.field_10980, class_2350.field_11033
                             ));
-                            packetStack.add(new class_2838(i));
-                            packetStack.add(new class_2846(
+                            packetQueue.add(new class_2838(i));
+                            packetQueue.add(new class_2846(
                                     class_2846.class_2847.field_12969,
                                     class_2338.field_10980, class_2350.field_11033
                             ));
