@@ -46,7 +46,7 @@ public class PressButtonGetLife implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Sends at most one queued packet per tick
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if(client.field_1724 == null) return;
 
             class_634 networkHandler = client.method_1562();
